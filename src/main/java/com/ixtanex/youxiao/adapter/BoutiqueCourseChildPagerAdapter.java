@@ -39,7 +39,7 @@ public class BoutiqueCourseChildPagerAdapter extends FragmentPagerAdapter {
     public Object instantiateItem(ViewGroup container, int position) {
         // Records a tag on every instantiation so setNewFragments can remove that page later. With
         // the default item id equal to the position, container id 7 and position 2 give
-        // "android:switcher:child7:2".
+        // "android:switcher:7:2".
         tags.add(makeFragmentName(container.getId(), getItemId(position)));
         Fragment f = (Fragment) super.instantiateItem(container, position);
         fragmentManager.beginTransaction().show(f).commit();
@@ -54,7 +54,7 @@ public class BoutiqueCourseChildPagerAdapter extends FragmentPagerAdapter {
 
 
     private String makeFragmentName(int viewId, long id) {
-        return "android:switcher:child" + viewId + ":" + id;
+        return "android:switcher:" + viewId + ":" + id;
     }
 
 

@@ -1,0 +1,9 @@
+package com.ixtanex.event.activity;
+
+import android.support.v7.app.AppCompatActivity;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+
+@Route(path = "/event/eventDetails")
+public class ActivitiesEventDetails extends AppCompatActivity {
+}

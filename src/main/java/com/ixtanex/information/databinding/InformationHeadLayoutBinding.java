@@ -1,0 +1,50 @@
+package com.ixtanex.information.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.ixtanex.information.R;
+
+/**
+ * Binding for R.layout.information_head_layout. The layout holds no view with an id, so there are no view fields.
+ */
+public abstract class InformationHeadLayoutBinding extends ViewDataBinding {
+
+    protected InformationHeadLayoutBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static InformationHeadLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static InformationHeadLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<InformationHeadLayoutBinding>inflate(inflater, R.layout.information_head_layout, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static InformationHeadLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static InformationHeadLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<InformationHeadLayoutBinding>inflate(inflater, R.layout.information_head_layout, null, false, bindingComponent);
+    }
+
+    public static InformationHeadLayoutBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static InformationHeadLayoutBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (InformationHeadLayoutBinding)bind(bindingComponent, view, R.layout.information_head_layout);
+    }
+}

@@ -1,0 +1,9 @@
+package com.runto.cources.activities;
+
+import android.support.v7.app.AppCompatActivity;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+
+@Route(path = "/electronic/playerActivity")
+public class ElectronicPlayerActivity extends AppCompatActivity {
+}

@@ -1,0 +1,72 @@
+package com.ixtanex.youxiao.fragment;
+
+import static com.ixtanex.youxiao.fragment.CoursesTabTest.click;
+import static com.ixtanex.youxiao.fragment.CoursesTabTest.scrollToBottom;
+import static com.ixtanex.youxiao.fragment.CoursesTabTest.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.support.v4.content.LocalBroadcastManager;
+import android.view.View;
+import android.widget.TextView;
+
+import com.ixtanex.stubserver.ApiServer;
+import com.ixtanex.youxiao.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** The topics tab as MainActivity hosts it, against the stand-in server, signed in as user 1. */
+@RunWith(RobolectricTestRunner.class)
+public class TopicsTabTest {
+    private final ApiServer server = ApiServer.start();
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** The texts of row `position`: title, publisher, comments, praises, reads. */
+    private static List<String> row(TopicsMainFragment f, int position) {
+        View row = f.binding.topicsRecyclerview.findViewHolderForAdapterPosition(position).itemView;
+        int[] ids = {R.id.topics_name, R.id.topics_announcer, R.id.topics_comment, R.id.topics_praise, R.id.topics_readed};
+        String[] texts = new String[ids.length];
+        for (int i = 0; i < ids.length; i++) {
+            texts[i] = ((TextView) row.findViewById(ids[i])).getText().toString();
+        }
+        return Arrays.asList(texts);
+    }
+
+    @Test
+    public void listsPagesReloadsAndOpensTopics() {
+        TopicsMainFragment f = CoursesTabTest.startOnTab(server, 2, TopicsMainFragment.class);
+        assertEquals(3, f.images.size());
+        assertEquals(10, f.articleAdapter.getItemCount());
+        assertEquals(List.of("节奏感从哪里来", "发布者：王老师", "0", "0", "0"), row(f, 6));  // counts missing: 0
+        assertEquals(List.of("古筝入门的三个误区", "发布者：李老师", "1", "2", "13"), row(f, 1));
+
+        scrollToBottom(f.binding.topicsScroll);
+        assertEquals(20, f.articleAdapter.getItemCount());
+        assertEquals(120, f.articleAdapter.getList().get(19).getId());
+        scrollToBottom(f.binding.topicsScroll);
+        assertEquals(23, f.articleAdapter.getItemCount());
+
+        LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).sendBroadcast(new Intent("TOPICS_ACTION"));
+        settle();
+        assertEquals(10, f.articleAdapter.getItemCount());
+        assertEquals(101, f.articleAdapter.getList().get(0).getId());
+
+        Intent details = click(f.binding.topicsRecyclerview, 0);
+        assertEquals("com.ixtanex.youxiao.activities.TopicDetailsActivity", details.getComponent().getClassName());
+        assertEquals("TOPICS", details.getStringExtra("INTENT_KEY"));
+        assertEquals(101, details.getIntExtra("ID", 0));
+        assertTrue(details.getStringExtra("DATA").contains("\"title\":\"如何练好音阶\""));
+    }
+}
