@@ -50,9 +50,6 @@ public class MySomeRecord extends BaseActivity {
         topicsFragment.setAdapter(commonViewPagerAdapter);
 
         ViewPager viewPager = findViewById(R.id.my_some_record_pager);
-        // All pages stay alive: the favourites fragments fetch again whenever their view is
-        // recreated and add the reply to the rows they already hold.
-        viewPager.setOffscreenPageLimit(fragments.size() - 1);
         viewPager.setAdapter(commonViewPagerAdapter);
         TabLayout tabLayout = findViewById(R.id.my_some_record_tab);
         tabLayout.setupWithViewPager(viewPager);

@@ -91,6 +91,8 @@ public class CourseFragment extends BasePersonalFragment {
                 case 10:
                     try {
                         JSONArray object = (JSONArray) msg.obj;
+                        // A recreated view fetches again: the reply replaces the rows held.
+                        list.clear();
                         for(int i = 0; i < object.length(); ++i){
                             JSONObject jsonObject = object.getJSONObject(i);
                             // Each element is serialized back to text and parsed by Gson into a

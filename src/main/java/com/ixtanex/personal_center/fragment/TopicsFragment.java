@@ -90,6 +90,8 @@ public class TopicsFragment extends BasePersonalFragment {
                 case 10:
                     try {
                         JSONArray object = (JSONArray) msg.obj;
+                        // A recreated view fetches again: the reply replaces the rows held.
+                        list.clear();
                         for(int i = 0; i < object.length(); ++i){
                             JSONObject jsonObject = object.getJSONObject(i);
                             // Each element is turned back into text and parsed by Gson into a

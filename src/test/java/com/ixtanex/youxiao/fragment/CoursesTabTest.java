@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 
 /** The courses tab as MainActivity hosts it, against the stand-in server, signed in as user 1. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,8 +66,6 @@ public class CoursesTabTest {
     /** Runs the main looper (frames included) until it has had nothing to do for 300 ms. */
     static void settle() {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
-        long t0 = System.currentTimeMillis();
-        try {
         long end = System.currentTimeMillis() + 20000;
         long quietSince = System.currentTimeMillis();
         while (System.currentTimeMillis() - quietSince < 300 && System.currentTimeMillis() < end) {
@@ -80,7 +79,6 @@ public class CoursesTabTest {
                 throw new AssertionError(e);
             }
         }
-        } finally { System.out.println("DBG settle " + (System.currentTimeMillis() - t0)); }
     }
 
     static void select(TabLayout tabs, int position) {
@@ -98,12 +96,13 @@ public class CoursesTabTest {
         return texts;
     }
 
-    private static List<Integer> ids(FineClassNewFragment f, int field) {
-        List<Integer> ids = new ArrayList<>();
-        for (CourseDataEntity c : f.adapter.getList()) {
-            ids.add(field == 0 ? c.getId() : field == 1 ? c.getMediaType() : field == 2 ? c.getCourseType() : c.getCourseSubject());
+    /** One field of every course in the grid. */
+    private static List<Integer> grid(FineClassNewFragment f, Function<CourseDataEntity, Integer> field) {
+        List<Integer> values = new ArrayList<>();
+        for (CourseDataEntity course : f.adapter.getList()) {
+            values.add(field.apply(course));
         }
-        return ids;
+        return values;
     }
 
     static void scrollToBottom(ScrollView scroll) {
@@ -112,7 +111,6 @@ public class CoursesTabTest {
     }
 
     static Intent click(RecyclerView list, int position) {
-        System.out.println("DBG rv children=" + list.getChildCount() + " h=" + list.getHeight() + " shown=" + list.isShown() + " laidOut=" + list.isLaidOut() + " layoutReq=" + list.isLayoutRequested() + " count=" + list.getAdapter().getItemCount() + " parentH=" + ((View) list.getParent()).getHeight()+ " vis="+list.getVisibility());
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -124,13 +122,13 @@ public class CoursesTabTest {
         assertEquals(3, f.banners.size());
         assertEquals(List.of("全部", "器乐", "声乐", "乐理"), texts(f.binding.boutiqueCourseTablayout));
         assertEquals(List.of("全部", "视频", "音频", "曲谱"), texts(f.binding.courseChildSecondTablayout));
-        assertEquals(List.of(201, 202, 203, 204, 205, 206, 207, 208, 209, 210), ids(f, 0));
+        assertEquals(List.of(201, 202, 203, 204, 205, 206, 207, 208, 209, 210), grid(f, CourseDataEntity::getId));
 
         // scrolled to the bottom: the next 10 are appended
         scrollToBottom(f.binding.fineCourseScrollLayout);
         assertEquals(10, f.requestMap.get("SkipCount"));
         assertEquals(20, f.adapter.getItemCount());
-        assertEquals(220, (int) ids(f, 0).get(19));
+        assertEquals(220, (int) grid(f, CourseDataEntity::getId).get(19));
 
         Intent video = click(f.binding.boutiqueInChildRecycler, 0);
         assertEquals("com.runto.cources.activities.BoutiqueCourseDetails", video.getComponent().getClassName());
@@ -142,19 +140,21 @@ public class CoursesTabTest {
 
         select(f.binding.courseChildSecondTablayout, 3);  // 曲谱
         assertEquals("2", f.requestMap.get("MediaType"));
-        assertEquals(List.of(2, 2, 2, 2, 2, 2, 2, 2), ids(f, 1));
+        assertEquals(List.of(2, 2, 2, 2, 2, 2, 2, 2), grid(f, CourseDataEntity::getMediaType));
 
         select(f.binding.boutiqueCourseTablayout, 1);  // 器乐: its sub-categories, media back to 全部
         assertEquals(View.VISIBLE, f.binding.boutiqueCourseChildTablayout.getVisibility());
         assertEquals(List.of("钢琴", "小提琴", "古筝"), texts(f.binding.boutiqueCourseChildTablayout));
         assertEquals(0, f.binding.courseChildSecondTablayout.getSelectedTabPosition());
-        assertEquals(List.of(11, 11, 11, 11, 11, 11, 11, 11, 11), ids(f, 2));
+        assertEquals("", f.requestMap.get("MediaType"));
+        assertEquals(List.of(11, 11, 11, 11, 11, 11, 11, 11, 11), grid(f, CourseDataEntity::getCourseType));
 
         select(f.binding.boutiqueCourseChildTablayout, 1);  // 小提琴
-        assertEquals(List.of(22, 22, 22), ids(f, 3));
+        assertEquals(List.of(22, 22, 22), grid(f, CourseDataEntity::getCourseSubject));
 
         select(f.binding.boutiqueCourseTablayout, 3);  // 乐理 has no video: the empty view
         select(f.binding.courseChildSecondTablayout, 1);
+        assertEquals("0", f.requestMap.get("MediaType"));
         assertEquals(View.GONE, f.binding.boutiqueInChildRecycler.getVisibility());
         assertEquals(View.VISIBLE, f.binding.fineCourseImageLayout.getVisibility());
     }
