@@ -130,7 +130,7 @@ public class Banner extends FrameLayout {
         return this;
     }
 
-    /** The callers pass 6 (centre); the dots always sit at the bottom centre. */
+    /** The dots always sit at the bottom centre, whatever the value. */
     public Banner setIndicatorGravity(int gravity) {
         return this;
     }

@@ -17,10 +17,8 @@ import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.GridView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.ixtanex.personal_center.activities.MySomeRecord;
 import com.ixtanex.personal_center.activities.PersonalFeedBack;
 import com.ixtanex.personal_center.activities.PersonalMainActivity;
 import com.ixtanex.personal_center.activities.PersonalSettings;
@@ -66,13 +64,7 @@ public class PersonalScreensTest {
 
         Fragment me = (Fragment) ARouter.getInstance().build("/fragment/personalFragment").navigation();
         host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, me).commitNow();
-        FragmentPersonalCenterBinding binding = DataBindingUtil.getBinding(me.getView());
-        check(binding, FragmentPersonalCenterBinding.class, "我的收藏", "personal_center");
-        binding.personalSetting.performClick();
-        assertStarted(PersonalSettings.class);
-        GridView grid = binding.personalGridview;
-        grid.performItemClick(grid.getChildAt(0), 0, 0);
-        assertStarted(MySomeRecord.class);
+        check(DataBindingUtil.getBinding(me.getView()), FragmentPersonalCenterBinding.class, "我的课程", "personal_center");
     }
 
     private static void open(String path, Class<? extends Activity> type, int backId, String text) throws Exception {

@@ -39,17 +39,14 @@ public class PraiseInformationBindingImpl extends PraiseInformationBinding  {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        // No variables: every id is accepted and ignored.
+        return true;
     }
 
     @Override
@@ -59,9 +56,8 @@ public class PraiseInformationBindingImpl extends PraiseInformationBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
+        // Nothing to bind; only the pending flag is cleared.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -36,6 +36,12 @@ public class BoutiqueCourseChildPagerAdapter extends FragmentPagerAdapter {
 
 
     @Override
+    public int getItemPosition(Object object) {
+        // Lets notifyDataSetChanged in setNewFragments rebuild every page from fragmentList.
+        return POSITION_NONE;
+    }
+
+    @Override
     public Object instantiateItem(ViewGroup container, int position) {
         // Records a tag on every instantiation so setNewFragments can remove that page later. With
         // the default item id equal to the position, container id 7 and position 2 give

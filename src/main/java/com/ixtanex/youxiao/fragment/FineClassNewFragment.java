@@ -333,6 +333,8 @@ public class FineClassNewFragment extends BaseFragment {
 
     /*  获取数据  */
     public void initCourseData(int Page) {
+        // The next load-more goes on from the page asked for here, also after a filter change.
+        page = Page;
         requestDataEntity = new RequestDataEntity();
         requestDataEntity.setToken(spUtils.getString("TOKEN"));
         requestDataEntity.setUrl("https://api.course-app.example/api/services/app/OnlineCourse/GetAll");
@@ -432,6 +434,9 @@ public class FineClassNewFragment extends BaseFragment {
     /*  二级TabLayout标签设置并监听点击事件  */
     public void initSecondTabView() {
         binding.boutiqueCourseChildTablayout.removeAllTabs();
+        // The first tab added is selected at once; the previous category's listener must not
+        // narrow the new category to it.
+        binding.boutiqueCourseChildTablayout.clearOnTabSelectedListeners();
         for (int i = 0; i < secondTitles.size(); i++) {
             TabLayout.Tab tab = binding.boutiqueCourseChildTablayout.newTab();
             tab.setCustomView(R.layout.boutique_tablayout_item);

@@ -8,14 +8,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixtanex.youxiao.R;
 import com.ixtanex.youxiao.databinding.FragmentHomeBinding;
 
 /**
  * Home tab, reached through ARouter by this path: the school's title bar with search, the notices,
- * today's courses, activities and news. The message icon opens the information screen, the
- * school icon the school dynamics.
+ * today's courses, activities and news.
  */
 @Route(path = "/main/homeFragment")
 public class HomeFragment extends BaseFragment {
@@ -26,8 +24,6 @@ public class HomeFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false);
-        binding.homeEmailImg.setOnClickListener(v -> ARouter.getInstance().build("/information/informationActivity").navigation(getActivity()));
-        binding.homeSchoolMovingStatus.setOnClickListener(v -> ARouter.getInstance().build("/main/schoolDynamics").navigation(getActivity()));
         return binding.getRoot();
     }
 

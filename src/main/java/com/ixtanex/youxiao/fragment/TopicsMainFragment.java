@@ -279,10 +279,11 @@ public class TopicsMainFragment extends BaseFragment {
     //获取文章数据
     public int page = 1;//分页数据
     /**
-     * The argument, not the field page, selects the page; refrenshView passes 1 without changing
-     * the field.
+     * The argument selects the page and becomes the field page, so after refrenshView (page 1)
+     * the next load-more asks for page 2.
      */
     public void getAllArticle(int page) {
+        this.page = page;
         RequestDataEntity entity = new RequestDataEntity();
         entity.setToken(spUtils.getString("TOKEN"));
         entity.setUserId(spUtils.getInt("USER_ID"));

@@ -73,7 +73,8 @@ public class MainActivityTest {
         tabs.getTabAt(1).select();
         FineClassNewFragment courses = (FineClassNewFragment) activity.fragments.get(1);
         long end = System.currentTimeMillis() + 10000;
-        while ((courses.adapter == null || courses.banners.isEmpty()) && System.currentTimeMillis() < end) {
+        while ((courses.adapter == null || courses.adapter.getItemCount() < 10 || courses.banners.isEmpty())
+                && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
         }

@@ -157,9 +157,6 @@ public class PartsTest {
         fragments.add(new Page());
         adapter.setNewFragments();
         assertFalse(old.isAdded());
-        // The adapter keeps getItemPosition's POSITION_UNCHANGED, so the pager keeps its page
-        // records on notifyDataSetChanged: the new pages come when the adapter is set again.
-        pager.setAdapter(adapter);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(fragments.get(0).isAdded());
         assertSame(pager, fragments.get(0).getView().getParent());

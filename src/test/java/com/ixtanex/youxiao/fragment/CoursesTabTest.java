@@ -138,9 +138,15 @@ public class CoursesTabTest {
         assertEquals("com.runto.cources.activities.ElectronicScore", score.getComponent().getClassName());
         assertTrue(score.getStringExtra("json").contains("\"id\":205"));
 
+        // Filters are picked at the top: a load-more at the bottom while a filter's page 1 is on its
+        // way takes that page's place (first-commit behaviour, left as it is).
+        f.binding.fineCourseScrollLayout.scrollTo(0, 0);
         select(f.binding.courseChildSecondTablayout, 3);  // 曲谱
         assertEquals("2", f.requestMap.get("MediaType"));
         assertEquals(List.of(2, 2, 2, 2, 2, 2, 2, 2), grid(f, CourseDataEntity::getMediaType));
+        scrollToBottom(f.binding.fineCourseScrollLayout);
+        assertEquals(10, f.requestMap.get("SkipCount"));  // a filter starts again at page 1
+        f.binding.fineCourseScrollLayout.scrollTo(0, 0);
 
         select(f.binding.boutiqueCourseTablayout, 1);  // 器乐: its sub-categories, media back to 全部
         assertEquals(View.VISIBLE, f.binding.boutiqueCourseChildTablayout.getVisibility());
@@ -153,6 +159,7 @@ public class CoursesTabTest {
         assertEquals(List.of(22, 22, 22), grid(f, CourseDataEntity::getCourseSubject));
 
         select(f.binding.boutiqueCourseTablayout, 3);  // 乐理 has no video: the empty view
+        assertEquals("", f.requestMap.get("CourseSubject"));  // no sub-category picked for 乐理
         select(f.binding.courseChildSecondTablayout, 1);
         assertEquals("0", f.requestMap.get("MediaType"));
         assertEquals(View.GONE, f.binding.boutiqueInChildRecycler.getVisibility());

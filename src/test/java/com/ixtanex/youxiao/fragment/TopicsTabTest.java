@@ -60,8 +60,9 @@ public class TopicsTabTest {
 
         LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).sendBroadcast(new Intent("TOPICS_ACTION"));
         settle();
-        assertEquals(10, f.articleAdapter.getItemCount());
+        // Page 1 again; the list shrank under the scrolled view, so load-more follows with page 2.
         assertEquals(101, f.articleAdapter.getList().get(0).getId());
+        assertEquals(111, f.articleAdapter.getList().get(10).getId());
 
         Intent details = click(f.binding.topicsRecyclerview, 0);
         assertEquals("com.ixtanex.youxiao.activities.TopicDetailsActivity", details.getComponent().getClassName());
