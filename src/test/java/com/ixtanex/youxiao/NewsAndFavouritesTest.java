@@ -45,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Issue 5: news details and the favourites screen, against the stand-in server. */
@@ -110,7 +111,7 @@ public class NewsAndFavouritesTest {
         assertEquals("动态详情", text(a.binding.schoolDynamicsActivityTitle));
         assertEquals("校园艺术节开幕", text(a.binding.dynamicsTitle));
         assertEquals("2019-03-01 10:00", text(a.binding.dynamicsTime));
-        assertTrue(shadowOf(a.binding.dynamicsWebview).getLastLoadData().data.contains("第十届校园艺术节今天开幕"));
+        assertTrue(shadowOf(a.binding.dynamicsWebview).getLastLoadDataWithBaseURL().data.contains("第十届校园艺术节今天开幕"));
         int reads = Integer.parseInt(text(a.binding.dynamicsReadNumber));
         assertEquals(reads + 1, Integer.parseInt(text(openNews("SCHOOL_DYNAMICS").binding.dynamicsReadNumber)));
 
@@ -202,6 +203,13 @@ public class NewsAndFavouritesTest {
 
     @Test
     public void buttonsFollowStatusAndKeyPicksTitle() throws Exception {
+        ARouter.getInstance().build("/schoolDynamic/details").withString("INTENT_KEY", "SCHOOL_DYNAMICS").withInt("ID", 1).navigation();
+        SchoolDynamicsDetails early = Robolectric.buildActivity(SchoolDynamicsDetails.class, started()).setup().get();
+        early.binding.detailsCollection.performClick();  // before the status has come
+        early.binding.detailsPraise.performClick();
+        await(() -> early.collectOrPraiseEntity != null);
+        assertEquals("收藏", text(early.binding.detailsCollectionText));
+
         SchoolDynamicsDetails a = openNews("HEAD_NEWS");
         assertEquals("新闻详情", text(a.binding.schoolDynamicsActivityTitle));
         assertEquals(0, a.spUtils.getInt("TARGET_TYPE"));
@@ -217,6 +225,16 @@ public class NewsAndFavouritesTest {
         SchoolDynamicsDetails collection = openNews("COLLECTION");
         assertEquals("新闻详情", text(collection.binding.schoolDynamicsActivityTitle));
         assertEquals(1, collection.spUtils.getInt("TARGET_TYPE"));
+    }
+
+    @Test
+    public void restoredTabsKeepTheirType() throws Exception {
+        ARouter.getInstance().build("/center/mySomeRecord").navigation();
+        ActivityController<MySomeRecord> controller = Robolectric.buildActivity(MySomeRecord.class, started()).setup();
+        controller.recreate();  // e.g. turned: the system restores the tabs' fragments
+        CourseFragment course = (CourseFragment) controller.get().getSupportFragmentManager().getFragments().get(0);
+        await(() -> course.list.size() == 2);
+        assertEquals(201, course.list.get(0).getTargetId());
     }
 
     @Test

@@ -9,11 +9,17 @@ import myapplication.MyApplication;
  * Robolectric keeps one class loader (and so the static state of non-framework classes) for all
  * tests with the same config; ARouter.init() is a no-op once its static hasInit is true, so from the
  * second test on it would keep the first test's Application as its context. Reset it before MyApplication runs.
+ * The local broadcast manager is reset too, so no receiver of an earlier test's screens hears this one's.
  */
 public class TestApp extends MyApplication {
     @Override
     public void onCreate() {
         resetARouter();
+        try {
+            setStatic("android.support.v4.content.LocalBroadcastManager", "mInstance", null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         super.onCreate();
     }
 

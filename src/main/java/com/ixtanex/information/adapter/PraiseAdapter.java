@@ -46,6 +46,9 @@ public class PraiseAdapter extends UniversalRecyclerAdapter<PraiseEntity> {
                 Glide.with(context)
                     .load(imgPath)
                     .into((ImageView) baseViewHolder.getView(R.id.infor_praise_user_image));
+            } else {
+                // A recycled row drops the avatar, or its load, of the record it showed before.
+                Glide.with(context).clear((ImageView) baseViewHolder.getView(R.id.infor_praise_user_image));
             }
 
             baseViewHolder.setText(R.id.praise_name, infoBean.getPraiser());
@@ -67,6 +70,8 @@ public class PraiseAdapter extends UniversalRecyclerAdapter<PraiseEntity> {
             Glide.with(context)
                     .load(imgPath)
                     .into((ImageView) baseViewHolder.getView(R.id.praise_ava_img));
+        } else {
+            Glide.with(context).clear((ImageView) baseViewHolder.getView(R.id.praise_ava_img));
         }
         baseViewHolder.setText(R.id.praise_ava_title, infoBean.getTargetTitle());
         baseViewHolder.setText(R.id.praise_publisher, infoBean.getTargetPublisher());

@@ -35,8 +35,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * ValidFragment lint is silenced because type arrives through the constructor instead of
- * arguments.
+ * ValidFragment lint is silenced because type arrives through the constructor, which also keeps
+ * it in the arguments; the system restores the fragment through the no-argument constructor, with
+ * those arguments.
  */
 @SuppressLint("ValidFragment")
 public class CourseFragment extends BasePersonalFragment {
@@ -47,8 +48,14 @@ public class CourseFragment extends BasePersonalFragment {
     public CollectionDataLayoutBinding binding;
     public CollectionAdapter collectionAdapter;
 
+    public CourseFragment() {
+    }
+
     public CourseFragment(int type) {
         this.type = type;
+        Bundle arguments = new Bundle();
+        arguments.putInt("TYPE", type);
+        setArguments(arguments);
     }
 
     /**
@@ -66,6 +73,7 @@ public class CourseFragment extends BasePersonalFragment {
                 inflater, R.layout.collection_data_layout, container, false);
         // Must exist before requestServer, which hands the request to it.
         httpUtils = new HttpUtils(getContext());
+        type = getArguments().getInt("TYPE");
         requestServer();
         return binding.getRoot();
     }

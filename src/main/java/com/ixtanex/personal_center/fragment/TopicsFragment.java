@@ -35,8 +35,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * ValidFragment lint is silenced because type arrives through the constructor instead of
- * arguments.
+ * ValidFragment lint is silenced because type arrives through the constructor, which also keeps
+ * it in the arguments; the system restores the fragment through the no-argument constructor, with
+ * those arguments.
  */
 @SuppressLint("ValidFragment")
 public class TopicsFragment extends BasePersonalFragment {
@@ -47,8 +48,14 @@ public class TopicsFragment extends BasePersonalFragment {
     public CollectionDataLayoutBinding binding;
     public CollectionAdapter collectionAdapter;
 
+    public TopicsFragment() {
+    }
+
     public TopicsFragment(int type) {
         this.type = type;
+        Bundle arguments = new Bundle();
+        arguments.putInt("TYPE", type);
+        setArguments(arguments);
     }
 
     /**
@@ -65,6 +72,7 @@ public class TopicsFragment extends BasePersonalFragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.collection_data_layout, container, false);
         // Created before requestServer, which passes the request to it.
         httpUtils = new HttpUtils(getContext());
+        type = getArguments().getInt("TYPE");
         requestServer();
         return binding.getRoot();
     }

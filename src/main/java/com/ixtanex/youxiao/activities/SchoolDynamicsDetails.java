@@ -116,7 +116,11 @@ public class SchoolDynamicsDetails extends BaseActivity {
            public void onClick(View view) {
 
                // This is a toggle. If the article is already collected, the favorite record is
-               // deleted by its id; otherwise a type-3 record is posted.
+               // deleted by its id; otherwise a type-3 record is posted. Until the status reply has
+               // come, it is not known which, and the tap does nothing.
+               if(collectOrPraiseEntity == null){
+                   return;
+               }
                if(collectOrPraiseEntity.getHasFavorite()){
                    RequestDataEntity delectDataEntity=new RequestDataEntity();
                    delectDataEntity.setToken(spUtils.getString("TOKEN"));
@@ -144,6 +148,9 @@ public class SchoolDynamicsDetails extends BaseActivity {
            public void onClick(View view) {
                returnType=1;
                // Praise uses the same toggle, with the praise record id and type 2.
+               if(collectOrPraiseEntity == null){
+                   return;
+               }
                if(collectOrPraiseEntity.getHasPraise()){
                    RequestDataEntity delectDataEntity=new RequestDataEntity();
                    delectDataEntity.setToken(spUtils.getString("TOKEN"));
@@ -283,7 +290,8 @@ public class SchoolDynamicsDetails extends BaseActivity {
                     // An empty page is loaded first so the view holds nothing from an earlier load
                     // before the styled article replaces it.
                     binding.dynamicsWebview.loadDataWithBaseURL("fake-url","<html></html>", "text/html","UTF-8", null);
-                    binding.dynamicsWebview.loadData(html,"text/html; charset=UTF-8",null);
+                    // With a base URL the markup is not read as a URL, so "#" and "%" in it stay.
+                    binding.dynamicsWebview.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
                     // Status is fetched once the article has loaded. Its reply (message 6) fills
                     // collectOrPraiseEntity, which the collection and praise click handlers read.
                     requestPraiseOrCollection();

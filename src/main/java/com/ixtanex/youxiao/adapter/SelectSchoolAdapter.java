@@ -55,6 +55,8 @@ public class SelectSchoolAdapter extends UniversalRecyclerAdapter<SelectSchoolEn
                 headUrl = "https://file.app.example/" + headUrl;
             }
             Glide.with(this.context).load(headUrl).into(imageView);
+        } else {
+            Glide.with(this.context).clear(imageView);
         }
         // The row whose position equals index is drawn unselected; all others selected.
         if (index == position) {

@@ -100,18 +100,20 @@ public class FineClassNewFragment extends BaseFragment {
             switch(msg.what){
                 case 0:
                     // "全部" goes in first so every category tab sits one position after its
-                    // dataList entry; titles is cleared in clearList, so a refresh does not repeat
-                    // it.
+                    // dataList entry; titles is cleared here too, so a second reply does not
+                    // repeat it.
+                    titles.clear();
                     titles.add("全部");
                     binding.boutiqueCourseTablayout.removeAllTabs();
                     if(dataList.size()>0){
                         for (int i = 0; i <dataList.size() ; i++) {
                             titles.add(String.valueOf(dataList.get(i).getName()));
                         }
-                        for (String title:titles
-                                ) {
-                            binding.boutiqueCourseTablayout.addTab(binding.boutiqueCourseTablayout.newTab().setText(title));
-                        }
+                    }
+                    // With no categories, "全部" is still a tab, for the select below.
+                    for (String title:titles
+                            ) {
+                        binding.boutiqueCourseTablayout.addTab(binding.boutiqueCourseTablayout.newTab().setText(title));
                     }
                     initFirstTabEvent();
                     binding.boutiqueCourseTablayout.getTabAt(0).select();
@@ -286,8 +288,9 @@ public class FineClassNewFragment extends BaseFragment {
         RequestDataEntity param = new RequestDataEntity();
         param.setUrl("https://api.course-app.example/api/services/app/Setting/GetOnlineCourseCarousels");
         param.setToken(spUtils.getString("TOKEN"));
-        // Cleared before the request so case 8 builds the banner from this reply only.
-        banners.clear();
+        // A fresh list per request, so case 8 builds the banner from the latest request's reply
+        // only; an earlier one still on its way fills a list no longer read.
+        banners = new ArrayList<>();
         httpUtils.getImage(handler,param,banners);
     }
 
@@ -306,7 +309,8 @@ public class FineClassNewFragment extends BaseFragment {
         RequestDataEntity param = new RequestDataEntity();
         param.setUrl("https://api.course-app.example/api/services/app/DictItem/GetAll");
         param.setToken(spUtils.getString("TOKEN"));
-        dataList.clear();
+        // A fresh list per request, as for banners: overlapping refreshes do not add up.
+        dataList = new ArrayList<>();
         httpUtils.getAllCourseType(handler,param,dataList);
     }
 
@@ -407,13 +411,13 @@ public class FineClassNewFragment extends BaseFragment {
                     courseType = String.valueOf(dataList.get(tab.getPosition()-1).getId());
                     initSecondView();  //  联网获取二级目录数据
                 }
+                // The subject and media filters from the previous category are dropped so they do
+                // not narrow the new one, also in the request below.
+                subject = "";
+                mediaType = "";
                 // Resets the third row to "全部"; if it was on another tab, its listener also fires
                 // and issues its own page-1 request.
                 binding.courseChildSecondTablayout.getTabAt(0).select();
-                // The subject and media filters from the previous category are dropped so they do
-                // not narrow the new one.
-                subject = "";
-                mediaType = "";
                 courseDataEntities.clear();
                 tempList.clear();
                 initCourseData(1);
@@ -434,9 +438,6 @@ public class FineClassNewFragment extends BaseFragment {
     /*  二级TabLayout标签设置并监听点击事件  */
     public void initSecondTabView() {
         binding.boutiqueCourseChildTablayout.removeAllTabs();
-        // The first tab added is selected at once; the previous category's listener must not
-        // narrow the new category to it.
-        binding.boutiqueCourseChildTablayout.clearOnTabSelectedListeners();
         for (int i = 0; i < secondTitles.size(); i++) {
             TabLayout.Tab tab = binding.boutiqueCourseChildTablayout.newTab();
             tab.setCustomView(R.layout.boutique_tablayout_item);
@@ -451,7 +452,8 @@ public class FineClassNewFragment extends BaseFragment {
                         .load("https://file.course-app.example/" + secondImages.get(i))
                         .into(imageView);
             }
-            binding.boutiqueCourseChildTablayout.addTab(tab);
+            // None is selected yet (no sub-category is a filter), so a tap on the first one picks it.
+            binding.boutiqueCourseChildTablayout.addTab(tab, false);
         }
         /*  监听二级菜单的Tablayout  */
         binding.boutiqueCourseChildTablayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
@@ -542,6 +544,7 @@ public class FineClassNewFragment extends BaseFragment {
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         Log.e(TAG, "setUserVisibleHint: "+isVisibleToUser);
         // Reloads everything each time the fragment becomes visible, but only after onCreate;
         // before that binding is not yet inflated.
@@ -571,6 +574,10 @@ public class FineClassNewFragment extends BaseFragment {
         super.onDestroyView();
         mHasLoadedOnce = false;
         isPrepared  = false;
+        // A recreated view has a new RecyclerView: its first reply sets an adapter on it again,
+        // over that reply alone.
+        adapter = null;
+        courseDataEntities.clear();
     }
 
     @Override
@@ -585,9 +592,9 @@ public class FineClassNewFragment extends BaseFragment {
         public void onScrollChanged(MyScrollView scrollView, int x, int y, int oldX, int oldY) {
             View contentView = scrollView.getChildAt(0);
             int contentViewHeight = contentView.getHeight();
-            // Each scroll event at or past the bottom of the content advances page and requests
-            // the next block.
-            if(y + scrollView.getHeight() >= contentViewHeight){
+            // A scroll event at or past the bottom of the content advances page and requests the
+            // next block, unless the loading dialog is up: a page is still on its way.
+            if(y + scrollView.getHeight() >= contentViewHeight && !Loading.isShowing()){
                 DialogMessage.showLoading(getActivity(),Loading,true);
                 page ++ ;
                 initCourseData(page);

@@ -106,6 +106,8 @@ public class TopicsMainFragment extends BaseFragment {
         //首先清除数据重新加载
         if(articleAdapter != null){
             articleAdapter.getList().clear();
+            // Rows still on screen go too, so none is tapped for an item no longer listed.
+            articleAdapter.notifyDataSetChanged();
         }
         resultNewList.clear();
         getAllArticle(1);
@@ -181,6 +183,7 @@ public class TopicsMainFragment extends BaseFragment {
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         // isCreate is set in onCreateView, so a visibility change that arrives before the view,
         // dialog and HttpUtils exist does not start a reload.
         if (isCreate && isVisibleToUser) {
@@ -201,6 +204,10 @@ public class TopicsMainFragment extends BaseFragment {
         super.onDestroyView();
         mHasLoadedOnce = false;
         isPrepared = false;
+        // Registered again by the next onCreateView; a recreated view's first reply sets an
+        // adapter on its new RecyclerView.
+        LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(broadcastReceiver);
+        articleAdapter = null;
     }
 
     public void initItemsData() {
@@ -293,8 +300,9 @@ public class TopicsMainFragment extends BaseFragment {
         // the page.
         entity.setId(DensityUtil.getOffSet(page));
         // resultList holds only the latest response; initItemsData appends it to resultNewList, so
-        // earlier pages accumulate there until a refresh clears it.
-        resultList.clear();
+        // earlier pages accumulate there until a refresh clears it. A fresh list per request: a
+        // reply to an earlier request still on its way fills a list no longer read.
+        resultList = new ArrayList<>();
         httpUtils.getTopics(mHandler, entity, resultList);
     }
 
@@ -305,9 +313,9 @@ public class TopicsMainFragment extends BaseFragment {
         RequestDataEntity entity = new RequestDataEntity();
         entity.setUrl("https://api.school-app.example/api/services/app/Setting/GetOnlineCourseCarousels");
         entity.setToken(spUtils.getString("TOKEN"));
-        // Cleared first so the banner shows only this response; getImage fills the same list and
+        // A fresh list, so the banner shows only the latest response; getImage fills it and
         // message 8 then builds the banner from it.
-        images.clear();
+        images = new ArrayList<>();
         httpUtils.getImage(mHandler, entity, images);
     }
 
@@ -341,6 +349,7 @@ public class TopicsMainFragment extends BaseFragment {
             // appended after them; the banner is not reloaded here.
             page = 1;
             resultNewList.clear();
+            articleAdapter.notifyDataSetChanged();
             getAllArticle(page);
         }
     };
@@ -377,8 +386,9 @@ public class TopicsMainFragment extends BaseFragment {
             // Child 0 is the scroll content, whose height is the full scrollable length.
             int height = scrollView.getChildAt(0).getHeight();
             // The bottom is reached when viewport height plus scroll offset covers the content:
-            // content 2000, viewport 800, y 1200 gives 2000 >= 2000 and loads the next page.
-            if (scrollView.getHeight() + y >= height) {
+            // content 2000, viewport 800, y 1200 gives 2000 >= 2000 and loads the next page, unless
+            // the loading dialog is up: a page is still on its way.
+            if (scrollView.getHeight() + y >= height && !loading.isShowing()) {
                 DialogMessage.showLoading(getActivity(), loading, true);
                 page++;
                 getAllArticle(page);

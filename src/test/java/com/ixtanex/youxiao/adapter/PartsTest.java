@@ -26,6 +26,7 @@ import com.ixtanex.httpUtils.CPRCBean.PraiseEntity;
 import com.ixtanex.information.adapter.PraiseAdapter;
 import com.ixtanex.youxiao.R;
 import com.ixtanex.youxiao.entity.SelectSchoolEntity;
+import com.ixtanex.youxiao.globalTools.adapter.BaseViewHolder;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -47,9 +48,11 @@ public class PartsTest {
 
     @Test
     public void praiseRowsShowTheRecordsAndLoadRelativeAvatarsFromTheFileServer() throws Exception {
-        List<PraiseEntity> list = Arrays.asList(praise("avatars/1.png", "李雷"), praise("https://img.app.example/2.png", "韩梅梅"));
-        RecyclerView recycler = show(new PraiseAdapter(activity, list, R.layout.praise_item_layout));
-        assertEquals(2, recycler.getChildCount());
+        PraiseEntity bare = praise("", "无名");
+        bare.setTargetCover("");
+        List<PraiseEntity> list = Arrays.asList(praise("avatars/1.png", "李雷"), praise("https://img.app.example/2.png", "韩梅梅"), bare);
+        PraiseAdapter adapter = new PraiseAdapter(activity, list, R.layout.praise_item_layout);
+        RecyclerView recycler = show(adapter);
         View first = recycler.getChildAt(0);
         assertEquals("李雷", text(first, R.id.praise_name));
         assertEquals("2019-05-01 李雷", text(first, R.id.praise_time));
@@ -62,6 +65,11 @@ public class PartsTest {
         assertEquals("https://files.app.example/avatars/1.png", glideModel(first.findViewById(R.id.infor_praise_user_image)));
         assertEquals("https://img.app.example/2.png", glideModel(recycler.getChildAt(1).findViewById(R.id.infor_praise_user_image)));
         assertEquals("https://files.app.example/covers/1.png", glideModel(first.findViewById(R.id.praise_ava_img)));
+
+        // the first row recycled for a record with no avatar and no cover: neither image is kept
+        adapter.onBindViewHolder((BaseViewHolder) recycler.getChildViewHolder(first), 2);
+        assertNull(first.findViewById(R.id.infor_praise_user_image).getTag());
+        assertNull(first.findViewById(R.id.praise_ava_img).getTag());
     }
 
     @Test

@@ -1,14 +1,17 @@
 package com.ixtanex.youxiao.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
+import android.os.Message;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -21,6 +24,7 @@ import com.ixtanex.youxiao.R;
 import com.ixtanex.youxiao.activities.MainActivity;
 import com.ixtanex.youxiao.globalTools.utils.DensityUtil;
 import com.ixtanex.youxiao.globalTools.utils.SPUtils;
+import com.ixtanex.youxiao.ui.MyScrollView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -124,11 +128,15 @@ public class CoursesTabTest {
         assertEquals(List.of("全部", "视频", "音频", "曲谱"), texts(f.binding.courseChildSecondTablayout));
         assertEquals(List.of(201, 202, 203, 204, 205, 206, 207, 208, 209, 210), grid(f, CourseDataEntity::getId));
 
-        // scrolled to the bottom: the next 10 are appended
-        scrollToBottom(f.binding.fineCourseScrollLayout);
+        // scrolled to the bottom, with a second event there before the page comes: the next 10 once
+        MyScrollView scroll = f.binding.fineCourseScrollLayout;
+        scroll.scrollTo(0, scroll.getChildAt(0).getHeight() - scroll.getHeight());
+        f.scrollViewListener.onScrollChanged(scroll, 0, scroll.getScrollY(), 0, scroll.getScrollY());
+        settle();
         assertEquals(10, f.requestMap.get("SkipCount"));
         assertEquals(20, f.adapter.getItemCount());
         assertEquals(220, (int) grid(f, CourseDataEntity::getId).get(19));
+        assertEquals(210, (int) grid(f, CourseDataEntity::getId).get(9));
 
         Intent video = click(f.binding.boutiqueInChildRecycler, 0);
         assertEquals("com.runto.cources.activities.BoutiqueCourseDetails", video.getComponent().getClassName());
@@ -138,8 +146,6 @@ public class CoursesTabTest {
         assertEquals("com.runto.cources.activities.ElectronicScore", score.getComponent().getClassName());
         assertTrue(score.getStringExtra("json").contains("\"id\":205"));
 
-        // Filters are picked at the top: a load-more at the bottom while a filter's page 1 is on its
-        // way takes that page's place (first-commit behaviour, left as it is).
         f.binding.fineCourseScrollLayout.scrollTo(0, 0);
         select(f.binding.courseChildSecondTablayout, 3);  // 曲谱
         assertEquals("2", f.requestMap.get("MediaType"));
@@ -155,6 +161,8 @@ public class CoursesTabTest {
         assertEquals("", f.requestMap.get("MediaType"));
         assertEquals(List.of(11, 11, 11, 11, 11, 11, 11, 11, 11), grid(f, CourseDataEntity::getCourseType));
 
+        select(f.binding.boutiqueCourseChildTablayout, 0);  // 钢琴, the first, is picked too
+        assertEquals(List.of(21, 21, 21), grid(f, CourseDataEntity::getCourseSubject));
         select(f.binding.boutiqueCourseChildTablayout, 1);  // 小提琴
         assertEquals(List.of(22, 22, 22), grid(f, CourseDataEntity::getCourseSubject));
 
@@ -164,6 +172,28 @@ public class CoursesTabTest {
         assertEquals("0", f.requestMap.get("MediaType"));
         assertEquals(View.GONE, f.binding.boutiqueInChildRecycler.getVisibility());
         assertEquals(View.VISIBLE, f.binding.fineCourseImageLayout.getVisibility());
+    }
+
+    @Test
+    public void overlappingRefreshesEmptyCategoriesAndARecreatedView() {
+        FineClassNewFragment f = startOnTab(server, 1, FineClassNewFragment.class);
+        f.setUserVisibleHint(true);  // shown again while the last refresh is still on its way
+        f.setUserVisibleHint(true);
+        settle();
+        assertEquals(List.of("全部", "器乐", "声乐", "乐理"), texts(f.binding.boutiqueCourseTablayout));
+        assertEquals(3, f.banners.size());
+        assertEquals(10, f.adapter.getItemCount());
+
+        f.dataList.clear();  // the categories reply is an empty list
+        f.handler.handleMessage(Message.obtain(f.handler, 0));
+        assertEquals(List.of("全部"), texts(f.binding.boutiqueCourseTablayout));
+
+        FragmentManager fm = f.getFragmentManager();
+        fm.beginTransaction().detach(f).commitNow();
+        fm.beginTransaction().attach(f).commitNow();
+        settle();
+        assertSame(f.adapter, f.binding.boutiqueInChildRecycler.getAdapter());
+        assertEquals(10, f.adapter.getItemCount());
     }
 
     @Test
