@@ -14,17 +14,13 @@ import myapplication.MyApplication;
 public class TestApp extends MyApplication {
     @Override
     public void onCreate() {
-        resetARouter();
-        try {
-            setStatic("android.support.v4.content.LocalBroadcastManager", "mInstance", null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        resetSingletons();
         super.onCreate();
     }
 
-    static void resetARouter() {
+    static void resetSingletons() {
         try {
+            setStatic("android.support.v4.content.LocalBroadcastManager", "mInstance", null);
             setStatic("com.alibaba.android.arouter.launcher.ARouter", "hasInit", false);
             setStatic("com.alibaba.android.arouter.launcher._ARouter", "hasInit", false);
             Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");

@@ -47,7 +47,8 @@ public class CollectionAdapter extends UniversalRecyclerAdapter<CollectionEntity
                     .load(targetCover.startsWith("http") ? targetCover : "https://files.app.example/" + targetCover)
                     .into(cover);
         } else {
-            cover.setImageDrawable(null);
+            // As in the other rows: the recycled row drops the cover, or its load, shown before.
+            Glide.with(context).clear(cover);
         }
         baseViewHolder.setText(R.id.collection_item_title, entity.getTargetTitle());
         baseViewHolder.setText(R.id.collection_item_publisher, entity.getTargetPublisher());
