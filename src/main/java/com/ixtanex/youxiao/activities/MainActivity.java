@@ -28,8 +28,8 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void initView() {
         setContentView(R.layout.activity_main);
-        viewPager = (ViewPager) findViewById(R.id.main_view_pager);
-        tabLayout = (TabLayout) findViewById(R.id.main_tab_layout);
+        viewPager = findViewById(R.id.main_view_pager);
+        tabLayout = findViewById(R.id.main_tab_layout);
     }
 
     @Override

@@ -42,7 +42,7 @@ public class SelectSchoolAdapter extends UniversalRecyclerAdapter<SelectSchoolEn
     protected void convert(Context context, BaseViewHolder holder, SelectSchoolEntity selectSchoolEntity, final int position) {
         holder.setText(R.id.select_lv_tv,selectSchoolEntity.getSchoolName());
         holder.setText(R.id.select_lv_img,selectSchoolEntity.getBrandName());
-        ImageView imageView=(ImageView) holder.getView(R.id.select_image);
+        ImageView imageView=holder.getView(R.id.select_image);
         if (type==1){
             imageView.setVisibility(View.VISIBLE);
         }else {

@@ -441,9 +441,9 @@ public class FineClassNewFragment extends BaseFragment {
         for (int i = 0; i < secondTitles.size(); i++) {
             TabLayout.Tab tab = binding.boutiqueCourseChildTablayout.newTab();
             tab.setCustomView(R.layout.boutique_tablayout_item);
-            textView = (TextView) tab.getCustomView().findViewById(R.id.table_layout_item_textView);
-            imageView = (ImageView) tab.getCustomView().findViewById(R.id.table_layout_item);
-            imageBack = (ImageView) tab.getCustomView().findViewById(R.id.table_layout_item_imageView);
+            textView = tab.getCustomView().findViewById(R.id.table_layout_item_textView);
+            imageView = tab.getCustomView().findViewById(R.id.table_layout_item);
+            imageBack = tab.getCustomView().findViewById(R.id.table_layout_item_imageView);
             if(secondTitles.size()>0 && secondImages.size()>0){
                 textView.setText(secondTitles.get(i));
                 // Backgrounds repeat every five tabs through getIndexOfColors.
@@ -462,7 +462,7 @@ public class FineClassNewFragment extends BaseFragment {
                 DialogMessage.showLoading(getActivity(),Loading,true);
                 int i = tab.getPosition();
                 tab.getCustomView().findViewById(R.id.table_layout_item_textView).setSelected(true);
-                TextView textView = (TextView) tab.getCustomView().findViewById(R.id.table_layout_item_textView);
+                TextView textView = tab.getCustomView().findViewById(R.id.table_layout_item_textView);
                 // Same index as the background chosen in initSecondTabView, so the selected text
                 // colour matches its circle.
                 textView.setTextColor(colors[getIndexOfColors(i)]);
@@ -477,7 +477,7 @@ public class FineClassNewFragment extends BaseFragment {
 
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
-                TextView textView = (TextView) tab.getCustomView().findViewById(R.id.table_layout_item_textView);
+                TextView textView = tab.getCustomView().findViewById(R.id.table_layout_item_textView);
                 // Unselected tabs go back to the grey text colour.
                 textView.setTextColor(Color.parseColor("#666666"));
             }
