@@ -48,7 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 5: news details and the favourites screen, against the stand-in server. */
+/** News details and the favourites screen, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsAndFavouritesTest {
     private ApiServer server;

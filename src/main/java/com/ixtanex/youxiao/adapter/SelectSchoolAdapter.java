@@ -30,11 +30,11 @@ public class SelectSchoolAdapter extends UniversalRecyclerAdapter<SelectSchoolEn
     public Context context;
     public int type;
 
-    public SelectSchoolAdapter(Context context, List<SelectSchoolEntity> mwDataList, int layoutId,int type) {
-        super(context, mwDataList, layoutId);
+    public SelectSchoolAdapter(Context context, List<SelectSchoolEntity> list, int layoutId,int type) {
+        super(context, list, layoutId);
         this.context = context;
         // Keeps the same list passed to super, so changes to it are seen by both.
-        schoolEntityList = mwDataList;
+        schoolEntityList = list;
         this.type=type;
     }
 
@@ -83,7 +83,7 @@ public class SelectSchoolAdapter extends UniversalRecyclerAdapter<SelectSchoolEn
     }
 
     public interface OnItemClickListeners{
-        void onItemClick(View view, int position, SelectSchoolEntity manuscriptListEntity);
+        void onItemClick(View view, int position, SelectSchoolEntity selectSchoolEntity);
     }
 
     public OnItemClickListeners onItemClickListeners;

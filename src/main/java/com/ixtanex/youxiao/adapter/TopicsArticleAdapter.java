@@ -15,8 +15,8 @@ import java.util.List;
 public class TopicsArticleAdapter extends UniversalRecyclerAdapter<SchoolDynamicsNewEntity> {
 
     public Activity mContext;
-    public TopicsArticleAdapter(Activity context, List<SchoolDynamicsNewEntity> mwDataList, int layoutId) {
-        super(context, mwDataList, layoutId);
+    public TopicsArticleAdapter(Activity context, List<SchoolDynamicsNewEntity> list, int layoutId) {
+        super(context, list, layoutId);
         this.mContext = context;
     }
 

@@ -124,11 +124,11 @@ public class FineClassNewFragment extends BaseFragment {
                     if(secondList.size()>0){
                         binding.boutiqueCourseChildTablayout.setVisibility(View.VISIBLE);
                         for (int i = 0; i < secondList.size(); i++) {
-                            FineClassCourseEntity customerCourseEntity = secondList.get(i);
+                            FineClassCourseEntity secondEntity = secondList.get(i);
                             // secondTitles and secondImages are appended in step with secondList,
                             // so index i of each names the same second-level entry.
-                            secondTitles.add(customerCourseEntity.getName());
-                            secondImages.add(customerCourseEntity.getTargetCover());
+                            secondTitles.add(secondEntity.getName());
+                            secondImages.add(secondEntity.getTargetCover());
                         }
                         initSecondTabView();
                     }else{
@@ -236,16 +236,16 @@ public class FineClassNewFragment extends BaseFragment {
             try {
                 // Position indexes courseDataEntities, the adapter's list; a position outside it
                 // is caught below and the click ignored.
-                CourseDataEntity customerCourseEntity = courseDataEntities.get(position);
-                String json = new Gson().toJson(customerCourseEntity);
+                CourseDataEntity courseEntity = courseDataEntities.get(position);
+                String json = new Gson().toJson(courseEntity);
                 // Types 0 and 1 open course details with id and JSON, 2 opens the score screen,
                 // and any other type does nothing.
-                switch (customerCourseEntity.getMediaType()) {
+                switch (courseEntity.getMediaType()) {
                     case 0:   //  视频
                     case 1:  //  音频
                         ARouter.getInstance().
                                 build("/course/boutiqueCourseDetails")
-                                .withInt("ID", customerCourseEntity.getId())
+                                .withInt("ID", courseEntity.getId())
                                 .withString("json", json)
                                 .navigation();
                         break;
